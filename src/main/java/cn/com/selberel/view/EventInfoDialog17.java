@@ -2,7 +2,9 @@ package cn.com.selberel.view;
 
 import cn.com.voltronicpower.monitorconstants.MyConstants;
 
+import java.awt.AWTException;
 import java.awt.BorderLayout;
+import java.awt.Robot;
 import java.awt.Toolkit;
 import java.io.File;
 
@@ -78,9 +80,11 @@ public class EventInfoDialog17 extends EventInfoDialog{
 	/**
 	 * Prints "840    200", because setSize overrides pack().
 	 */
-	public static void main(String[] args) {
+	public static void main(String[] args) throws AWTException {
 		EventInfoDialog17 s = new EventInfoDialog17();		
 		s.setVisible(true);
+		// Until the window system has answered, the frame can still report the packed size.
+		new Robot().waitForIdle();
 		System.out.println(s.getWidth() + "    " +  s.getHeight());
 	}
 }

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class EventInfoDialogTest {
 
 	@Test
-	public void mainShowsWarningWindowAndPrintsItsSize() {
+	public void mainShowsWarningWindowAndPrintsItsSize() throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
