@@ -39,7 +39,5 @@ public class EventInfoDialog16 extends EventInfoDialog{
 		jPanel1.add(jButton1, BorderLayout.SOUTH);
 
 		getContentPane().add(jPanel1, BorderLayout.CENTER);
-
-		pack();
 	}
 }
