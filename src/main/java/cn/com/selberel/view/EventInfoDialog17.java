@@ -48,14 +48,14 @@ public class EventInfoDialog17 extends EventInfoDialog{
 		
 		// The picture is laid out inside the text pane itself, so it sits over the pane's text
 		// area.
-		GroupLayout jPanel1Layout2 = new GroupLayout(eventTextPanel);
-		eventTextPanel.setLayout(jPanel1Layout2);
-		jPanel1Layout2.setHorizontalGroup(
-			jPanel1Layout2.createParallelGroup(GroupLayout.Alignment.LEADING)
+		GroupLayout eventTextPanelLayout = new GroupLayout(eventTextPanel);
+		eventTextPanel.setLayout(eventTextPanelLayout);
+		eventTextPanelLayout.setHorizontalGroup(
+			eventTextPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
 				.addComponent(picture, GroupLayout.DEFAULT_SIZE, 455, Short.MAX_VALUE)
 		);
-		jPanel1Layout2.setVerticalGroup(
-			jPanel1Layout2.createParallelGroup(GroupLayout.Alignment.LEADING)
+		eventTextPanelLayout.setVerticalGroup(
+			eventTextPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
 				.addComponent(picture, GroupLayout.DEFAULT_SIZE, 400, Short.MAX_VALUE)
 		); 
 		
