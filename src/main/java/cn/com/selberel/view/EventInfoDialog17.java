@@ -6,7 +6,6 @@ import java.awt.AWTException;
 import java.awt.BorderLayout;
 import java.awt.Robot;
 import java.awt.Toolkit;
-import java.io.File;
 
 import javax.swing.GroupLayout;
 import javax.swing.ImageIcon;
@@ -41,8 +40,7 @@ public class EventInfoDialog17 extends EventInfoDialog{
 		eventTextPanel.setEditable(false);
 		// The path is relative to the working directory. A missing file gives an empty icon rather
 		// than an exception.
-		String imgpath = System.getProperty("user.dir") + File.separator + "console" + File.separator + "images" + File.separator + "attention.png";
-		ImageIcon icon = new ImageIcon(imgpath);
+		ImageIcon icon = new ImageIcon(MyConstants.getPicPath("attention.png"));
 		JLabel picture = new JLabel();
 		picture.setIcon(icon); 
 		
